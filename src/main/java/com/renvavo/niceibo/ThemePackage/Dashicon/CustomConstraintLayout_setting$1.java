@@ -1,0 +1,21 @@
+package com.renvavo.niceibo.ThemePackage.Dashicon;
+
+import android.view.View;
+
+import noxid.fox.sckit.VMPPBridge;
+
+/**
+ * Keeps its layout in this$0 and passes every focus change to the bridge.
+ */
+class CustomConstraintLayout_setting$1 implements View.OnFocusChangeListener {
+    final CustomConstraintLayout_setting this$0;
+
+    CustomConstraintLayout_setting$1(CustomConstraintLayout_setting this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        VMPPBridge.i_LZ_V(691, this, view, hasFocus);
+    }
+}

@@ -1,0 +1,68 @@
+package com.renvavo.niceibo.ThemePackage.Dashicon.colorbubble;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Grows to ZOOM_IN_SCALE when focused and returns to 1.0 when focus leaves. Scale changes drawing
+ * only, so neighbouring views keep their place.
+ */
+public class CustomConstraintLayout_imdb extends ConstraintLayout {
+
+    /**
+     * A smaller step than the 1.3 used by the colour layouts. With the center pivot, 200 px draws
+     * 220 px, 10 px past each edge.
+     */
+    private static final float ZOOM_IN_SCALE = 1.1f;
+    private static final float ZOOM_OUT_SCALE = 1.0f;
+
+    public CustomConstraintLayout_imdb(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomConstraintLayout_imdb(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomConstraintLayout_imdb(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    /**
+     * Every constructor calls this, so instances inflated from XML get the listeners too.
+     */
+    private void init() {
+        this.setOnFocusChangeListener(new CustomConstraintLayout_imdbFocusListener(this));
+        this.setOnClickListener(new CustomConstraintLayout_imdbClickListener(this));
+    }
+
+    private void zoomIn() {
+        this.animate()
+                .scaleX(ZOOM_IN_SCALE)
+                .scaleY(ZOOM_IN_SCALE)
+                .setDuration(100)
+                .start();
+    }
+
+    private void zoomOut() {
+        this.animate()
+                .scaleX(ZOOM_OUT_SCALE)
+                .scaleY(ZOOM_OUT_SCALE)
+                .setDuration(50)
+                .start();
+    }
+
+    // Package-level entry points for the listener classes
+    static void zoomIn(CustomConstraintLayout_imdb layout) {
+        layout.zoomIn();
+    }
+
+    static void zoomOut(CustomConstraintLayout_imdb layout) {
+        layout.zoomOut();
+    }
+}

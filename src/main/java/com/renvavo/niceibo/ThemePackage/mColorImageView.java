@@ -1,0 +1,84 @@
+package com.renvavo.niceibo.ThemePackage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import androidx.annotation.ColorInt;
+
+import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+
+/**
+ * ImageView whose tint follows the BACKDROP_tint preference, read once at creation and again on
+ * every change to that key.
+ */
+public class mColorImageView extends ImageView  implements SharedPreferences.OnSharedPreferenceChangeListener  {
+
+    private Context mContext;
+    private SharedPreferences sharedPreferences;
+    public mColorImageView(Context context) {
+        super(context);
+        mContext = context;
+        init(context);
+    }
+
+    public mColorImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
+        init(context);
+    }
+
+    public mColorImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mContext = context;
+        init(context);
+    }
+
+    private void init(Context context) {
+    // 获取SharedPreferences实例
+    sharedPreferences = PreferenceManager.getDefaultSharedPreferences(mContext);
+
+    // 注册SharedPreferences监听器
+    sharedPreferences.registerOnSharedPreferenceChangeListener(this);
+
+    // 初始设置tint
+    String tintString = sharedPreferences.getString(Constants.BACKDROP_tint, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt944());
+    // Applies the stored value now, because the listener only fires on later changes.
+    settint(tintString);
+
+
+}
+
+    /**
+     * Only strings of length 3, 6 or 8 are parsed; any other length leaves the tint unchanged. A
+     * string Color.parseColor cannot read throws IllegalArgumentException.
+     */
+    private  void settint(String tintString) {
+        if (tintString.length() == 8 || tintString.length() == 6 || tintString.length() == 3) {
+            int colorTint = Color.parseColor(tintString);
+            // 设置tint
+            setImageTintColor(colorTint);
+        }
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // Changes to any other key are ignored.
+        if (Constants.BACKDROP_tint.equals(key)) {
+            String tintString = sharedPreferences.getString(key, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt945());
+            settint(tintString);
+        }
+    }
+
+    /**
+     * One color for every drawable state.
+     */
+    public void setImageTintColor(@ColorInt int color) {
+        // 更新 tint 属性
+        setImageTintList(ColorStateList.valueOf(color));
+    }
+}

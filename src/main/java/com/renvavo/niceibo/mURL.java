@@ -1,0 +1,36 @@
+package com.renvavo.niceibo;
+
+import android.graphics.Color;
+
+import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+
+import noxid.fox.sckit.VMPPBridge;
+
+public class mURL {
+	
+	/**
+	 * These statics are computed once, when the class is first loaded.
+	 */
+	public static String mPanelURL = S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1077();
+	
+	/**
+	 * Color.parseColor throws on an unparsable string, which fails class initialization for every
+	 * later use of mURL.
+	 */
+	public static int color_a = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1078());
+	public static int color_b = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1079());
+	public static int color_c = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1080());
+	public static int color_d = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1081());
+	public static int color_e = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1082());
+	public static int color_f = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1083());
+	public static int color_g = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1084());
+	public static  String weblink = S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1085();
+
+    /**
+     * Computed anew on each call; the result is not cached.
+     */
+    public static String mBaseURl(String API_KEY) {
+        return (String) VMPPBridge.s_L_L(854, API_KEY);
+    }
+
+}
