@@ -576,6 +576,38 @@ public final class DecryptedStrings {
     return VMPPBridge.decryptString( 935 );
   }
 
+  public static String sckitDecrypt940() {
+    return VMPPBridge.decryptString( 940 );
+  }
+
+  public static String sckitDecrypt941() {
+    return VMPPBridge.decryptString( 941 );
+  }
+
+  public static String sckitDecrypt944() {
+    return VMPPBridge.decryptString( 944 );
+  }
+
+  public static String sckitDecrypt945() {
+    return VMPPBridge.decryptString( 945 );
+  }
+
+  public static String sckitDecrypt950() {
+    return VMPPBridge.decryptString( 950 );
+  }
+
+  public static String sckitDecrypt951() {
+    return VMPPBridge.decryptString( 951 );
+  }
+
+  public static String sckitDecrypt952() {
+    return VMPPBridge.decryptString( 952 );
+  }
+
+  public static String sckitDecrypt953() {
+    return VMPPBridge.decryptString( 953 );
+  }
+
   /**
    * 974 is a single index, and the next accessor starts at 1077.
    */

@@ -2,7 +2,7 @@ package com.renvavo.niceibo;
 
 import android.graphics.Color;
 
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 import noxid.fox.sckit.VMPPBridge;
 
@@ -11,20 +11,20 @@ public class mURL {
 	/**
 	 * These statics are computed once, when the class is first loaded.
 	 */
-	public static String mPanelURL = S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1077();
+	public static String mPanelURL = DecryptedStrings.sckitDecrypt1077();
 	
 	/**
 	 * Color.parseColor throws on an unparsable string, which fails class initialization for every
 	 * later use of mURL.
 	 */
-	public static int color_a = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1078());
-	public static int color_b = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1079());
-	public static int color_c = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1080());
-	public static int color_d = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1081());
-	public static int color_e = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1082());
-	public static int color_f = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1083());
-	public static int color_g = Color.parseColor(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1084());
-	public static  String weblink = S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1085();
+	public static int color_a = Color.parseColor(DecryptedStrings.sckitDecrypt1078());
+	public static int color_b = Color.parseColor(DecryptedStrings.sckitDecrypt1079());
+	public static int color_c = Color.parseColor(DecryptedStrings.sckitDecrypt1080());
+	public static int color_d = Color.parseColor(DecryptedStrings.sckitDecrypt1081());
+	public static int color_e = Color.parseColor(DecryptedStrings.sckitDecrypt1082());
+	public static int color_f = Color.parseColor(DecryptedStrings.sckitDecrypt1083());
+	public static int color_g = Color.parseColor(DecryptedStrings.sckitDecrypt1084());
+	public static  String weblink = DecryptedStrings.sckitDecrypt1085();
 
     /**
      * Computed anew on each call; the result is not cached.

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,7 +19,7 @@ import java.io.OutputStream;
  */
 public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
 
-    private static String TAG = S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt933();
+    private static String TAG = DecryptedStrings.sckitDecrypt933();
     private Context context;
     private String fileName;
     private FileCopyListener listener;
@@ -39,7 +39,7 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
         // An existing cache file counts as success as it is; it is not compared with the asset or
         // rewritten.
         if (file.exists()) {
-            Log.d(TAG, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt934());
+            Log.d(TAG, DecryptedStrings.sckitDecrypt934());
             fileCreated = true;
         } else {
             try {
@@ -50,7 +50,7 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
                 fileCreated = true;
             } catch (IOException e) {
                 // The result stays false, so the listener still gets called, with false.
-                Log.e(TAG, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt935() + e.getMessage());
+                Log.e(TAG, DecryptedStrings.sckitDecrypt935() + e.getMessage());
             }
         }
         return fileCreated;

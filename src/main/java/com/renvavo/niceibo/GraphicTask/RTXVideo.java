@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.VideoView;
 
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 /**
  * VideoView that plays a cached copy of one asset once and reports the end of playback through its
@@ -53,14 +53,14 @@ public class RTXVideo extends VideoView {
         // RTXVideo$3 is a MediaPlayer listener, so this resolves to VideoView's overload, not the
         // one below.
         this.setOnCompletionListener(new RTXVideo$3(this));
-        Uri videoUri = Uri.parse(S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt940());
+        Uri videoUri = Uri.parse(DecryptedStrings.sckitDecrypt940());
         this.setVideoURI(videoUri);
     }
 
     public void copyfile(Context context) {
 
         // 使用FileCopyTask
-        FileCopyTask copyTask = new FileCopyTask(context, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt941(), new RTXVideo$1(this, context));
+        FileCopyTask copyTask = new FileCopyTask(context, DecryptedStrings.sckitDecrypt941(), new RTXVideo$1(this, context));
         copyTask.execute();
     }
 

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.ColorInt;
 
 import com.renvavo.niceibo.R;
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 /**
  * ImageView driven by two preferences: BACKDROP_tint sets the tint and BACKDROP_SRC picks the
@@ -51,7 +51,7 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
     sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
     // 初始设置tint
-    String tintString = sharedPreferences.getString(Constants.BACKDROP_tint, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt950());
+    String tintString = sharedPreferences.getString(Constants.BACKDROP_tint, DecryptedStrings.sckitDecrypt950());
     settint(tintString);
 
     // 设置初始图片
@@ -106,7 +106,7 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Tint and image are updated separately; changes to any other key are ignored.
         if (Constants.BACKDROP_tint.equals(key)) {
-            String tintString = sharedPreferences.getString(key, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt951());
+            String tintString = sharedPreferences.getString(key, DecryptedStrings.sckitDecrypt951());
             settint(tintString);
         } else if (Constants.BACKDROP_SRC.equals(key)) {
             // The stored int is used directly as a drawable resource ID, so it must name a

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.ColorInt;
 
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 /**
  * ImageView whose tint follows the BACKDROP_tint preference; unlike mDashImageView it never
@@ -46,7 +46,7 @@ public class mbackdropImageView extends ImageView implements SharedPreferences.O
     sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
     // 初始设置tint
-    String tintString = sharedPreferences.getString(Constants.BACKDROP_tint, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt952());
+    String tintString = sharedPreferences.getString(Constants.BACKDROP_tint, DecryptedStrings.sckitDecrypt952());
     // Applies the stored value now, because the listener only fires on later changes.
     settint(tintString);
 
@@ -69,7 +69,7 @@ public class mbackdropImageView extends ImageView implements SharedPreferences.O
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Changes to any other key are ignored.
         if (Constants.BACKDROP_tint.equals(key)) {
-            String tintString = sharedPreferences.getString(key, S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt953());
+            String tintString = sharedPreferences.getString(key, DecryptedStrings.sckitDecrypt953());
             settint(tintString);
         }
     }

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.renvavo.niceibo.mURL;
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 /**
  * WebView with native setup that receives a movie ID from page script through
@@ -24,7 +24,7 @@ public class RTXAdsView extends WebView {
      * Built once at class load from the panel base URL and the string returned by
      * sckitDecrypt1096().
      */
-    private static final String DEFAULT_URL = mURL.mPanelURL + S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1096();
+    private static final String DEFAULT_URL = mURL.mPanelURL + DecryptedStrings.sckitDecrypt1096();
 
 
     public RTXAdsView(Context context) {

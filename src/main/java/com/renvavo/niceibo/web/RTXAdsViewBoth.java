@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.renvavo.niceibo.mURL;
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 /**
  * WebView with native setup; handler and isScrolling hold per-view scroll state while movie ID
@@ -27,7 +27,7 @@ public class RTXAdsViewBoth extends WebView {
      */
     private static final String DEFAULT_URL =
             mURL.mPanelURL +
-                   S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1097();
+                   DecryptedStrings.sckitDecrypt1097();
 
     public RTXAdsViewBoth(Context context) {
         super(context);

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.renvavo.niceibo.mURL;
-import com.ixbeza.skyglassu.S54cdee6ee36bba5252d23647db0666a5;
+import com.ixbeza.skyglassu.DecryptedStrings;
 
 /**
  * WebView with native setup and a native scrollToBottom; handler and isScrolling hold per-view
@@ -30,7 +30,7 @@ public class RTXSportView3 extends WebView {
      */
     private static final String DEFAULT_URL =
             mURL.mPanelURL +
-            S54cdee6ee36bba5252d23647db0666a5.sckitDecrypt1101();
+            DecryptedStrings.sckitDecrypt1101();
 
     public RTXSportView3(Context context) {
         super(context);
