@@ -1,0 +1,58 @@
+package com.renvavo.niceibo.ThemePackage.Dashicon;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+
+import com.milerix.ultra.Screens;
+import com.renvavo.niceibo.ThemePackage.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashIconTest {
+
+    private static void store(String tint) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Constants.BACKDROP_tint, tint).commit();
+    }
+
+    @Test
+    public void shrinksOnFocusAndReturnsWhenFocusLeaves() {
+        Activity home = Screens.home();
+        CustomConstraintLayout_TV tv = Screens.find(home, CustomConstraintLayout_TV.class);
+        CustomConstraintLayout_setting setting = Screens.find(home, CustomConstraintLayout_setting.class);
+
+        tv.requestFocus();
+        Screens.settle();
+        assertEquals(0.8f, tv.getScaleX(), 0.001f);
+        assertEquals(0.8f, tv.getScaleY(), 0.001f);
+
+        setting.requestFocus();
+        Screens.settle();
+        assertEquals(1.0f, tv.getScaleX(), 0.001f);
+        assertEquals(0.8f, setting.getScaleX(), 0.001f);
+    }
+
+    @Test
+    public void tintFollowsTheStoredBackdropTint() {
+        store("red");
+        Activity home = Screens.home();
+        CustomConstraintLayout_TV tv = Screens.find(home, CustomConstraintLayout_TV.class);
+        CustomConstraintLayout_setting setting = Screens.find(home, CustomConstraintLayout_setting.class);
+        assertEquals(Color.RED, tv.getBackgroundTintList().getDefaultColor());
+
+        store("yellow");
+        assertEquals(Color.YELLOW, tv.getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.YELLOW, setting.getBackgroundTintList().getDefaultColor());
+
+        // Only lengths 3, 6 and 8 are read; other keys are ignored.
+        store("#00FF00");
+        PreferenceManager.getDefaultSharedPreferences(home).edit().putString("other", "blue").commit();
+        assertEquals(Color.YELLOW, setting.getBackgroundTintList().getDefaultColor());
+    }
+}
