@@ -6,9 +6,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
 import com.milerix.ultra.activities.HomeActivity;
+import com.milerix.ultra.helper.RealmController;
+
+import io.realm.Realm;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -25,6 +30,24 @@ public final class Screens {
     /** Runs the main looper past every animation the views start. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Idles the main looper until done holds, for answers that come from another thread. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Stores the objects of a JSON array in Realm, as the app's Reload would. */
+    public static void store(Class<?> type, String json) {
+        Realm realm = RealmController.with().realm;
+        realm.beginTransaction();
+        for (Object row : (Object[]) new Gson().fromJson(json, type.arrayType())) {
+            realm.copyToRealm(row);
+        }
+        realm.commitTransaction();
     }
 
     public static <T extends View> T find(View view, Class<T> type) {
