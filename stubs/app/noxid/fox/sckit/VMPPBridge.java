@@ -75,11 +75,7 @@ public final class VMPPBridge {
             layout.setOnFocusChangeListener((View.OnFocusChangeListener) inner(layout, "$1"));
             layout.setOnClickListener((View.OnClickListener) inner(layout, "$2"));
         } else if (index == DASHNAME_INIT) {
-            TextView name = (TextView) self;
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) get(name, "mContext"));
-            set(name, "sharedPreferences", preferences);
-            preferences.registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) name);
-            textTint(name, preferences.getString(Constants.BACKDROP_tint, ""));
+            textTint((TextView) self, listen((View) self));
         } else {
             throw unsupported(index);
         }
@@ -139,11 +135,17 @@ public final class VMPPBridge {
 
     // Dash icon setup: preferences, listener, the stored tint, and the focus listener $1.
     private static void dashInit(View layout) {
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) get(layout, "mContext"));
-        set(layout, "sharedPreferences", preferences);
-        preferences.registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) layout);
-        call(layout, "settint", preferences.getString(Constants.BACKDROP_tint, ""));
+        call(layout, "settint", listen(layout));
         layout.setOnFocusChangeListener((View.OnFocusChangeListener) inner(layout, "$1"));
+    }
+
+    // Puts mContext's default preferences into the view's sharedPreferences, registers the view as
+    // their listener, and returns the stored BACKDROP_tint.
+    private static String listen(View view) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) get(view, "mContext"));
+        set(view, "sharedPreferences", preferences);
+        preferences.registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) view);
+        return preferences.getString(Constants.BACKDROP_tint, "");
     }
 
     private static void zoom(View layout, String scaleField, long duration) {

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.milerix.ultra.helper.ApiService;
@@ -39,7 +37,7 @@ public class AppRun {
         PlayerApiServer server = new PlayerApiServer(0, streams);
         try {
             Application app = RuntimeEnvironment.getApplication();
-            PreferenceManager.getDefaultSharedPreferences(app).edit().putString(ApiService.SERVER, server.address()).commit();
+            Screens.setting(ApiService.SERVER, server.address());
             // As the app's Reload would, the server's streams are stored first.
             Screens.store(EPGChannel.class, Files.readString(streams));
 
@@ -53,10 +51,6 @@ public class AppRun {
             Activity page = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             Screens.settle();
             print(page);
-            ListView list = Screens.find(page, ListView.class);
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                System.out.println("  row " + i + ": " + list.getAdapter().getItem(i));
-            }
         } finally {
             server.stop();
         }

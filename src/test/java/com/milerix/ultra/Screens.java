@@ -3,6 +3,7 @@ package com.milerix.ultra;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,9 +14,12 @@ import com.milerix.ultra.helper.RealmController;
 import io.realm.Realm;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts the dashboard and finds its views. */
 public final class Screens {
@@ -50,17 +54,30 @@ public final class Screens {
         realm.commitTransaction();
     }
 
-    public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
+    /** Stores a string setting in the default SharedPreferences, telling their listeners. */
+    public static void setting(String key, String value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(key, value).commit();
+    }
+
+    /** Every view in the tree under root, root first. */
+    public static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) views.get(i);
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    views.add(group.getChildAt(j));
                 }
+            }
+        }
+        return views;
+    }
+
+    public static <T extends View> T find(View root, Class<T> type) {
+        for (View view : views(root)) {
+            if (type.isInstance(view)) {
+                return type.cast(view);
             }
         }
         return null;

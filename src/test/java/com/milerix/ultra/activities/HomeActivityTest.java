@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.milerix.ultra.Screens;
 import com.milerix.ultra.view.SkyGlassCanvas;
@@ -24,15 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    private static void collect(View view, Set<String> names) {
-        names.add(view.getClass().getSimpleName());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), names);
-            }
-        }
-    }
-
     @Test
     public void launcherShowsTheDashboardWithEveryControl() {
         Context app = RuntimeEnvironment.getApplication();
@@ -42,7 +32,9 @@ public class HomeActivityTest {
 
         SkyGlassCanvas canvas = Screens.find(home, SkyGlassCanvas.class);
         Set<String> names = new HashSet<>();
-        collect(canvas, names);
+        for (View view : Screens.views(canvas)) {
+            names.add(view.getClass().getSimpleName());
+        }
         String[] expected = {"mDashImageView", "Dashname", "mColorImageView", "mbackdropImageView"};
         for (String name : expected) {
             assertEquals(name, true, names.contains(name));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -47,10 +46,6 @@ public class SkyGlassCatchupPageTest {
     private static void storePackages() {
         Screens.store(EPGChannel.class, STORED);
         Screens.store(CategoryModel.class, "[{'id':'2','name':'Sports'}]");
-    }
-
-    private static void useServer(String address) {
-        PreferenceManager.getDefaultSharedPreferences(Screens.home()).edit().putString(ApiService.SERVER, address).commit();
     }
 
     // Opens the browser as a person does: the catchup view on the dashboard.
@@ -141,7 +136,7 @@ public class SkyGlassCatchupPageTest {
         storePackages();
         PlayerApiServer server = new PlayerApiServer(0, SAMPLE);
         try {
-            useServer(server.address());
+            Screens.setting(ApiService.SERVER, server.address());
             open();
             Screens.await(() -> "1".equals(stored("2").getTv_archive()));
         } finally {
@@ -166,7 +161,7 @@ public class SkyGlassCatchupPageTest {
         String late = "[{'stream_id':%d,'name':'Late','category_id':'%d','category_name':'P%d','tv_archive':'1'}]";
         try {
             for (PlayerApiServer server : List.of(closed, badServer)) {
-                useServer(server.address());
+                Screens.setting(ApiService.SERVER, server.address());
                 int n = server == closed ? 5 : 6;
                 // Created only, so the answer waits in the main looper; stored after that, the new
                 // channel can be listed only by a render after the answer.

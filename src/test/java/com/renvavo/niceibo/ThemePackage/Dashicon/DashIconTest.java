@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.preference.PreferenceManager;
 
 import com.milerix.ultra.Screens;
 import com.renvavo.niceibo.ThemePackage.Constants;
@@ -12,14 +11,9 @@ import com.renvavo.niceibo.ThemePackage.Constants;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashIconTest {
-
-    private static void store(String tint) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Constants.BACKDROP_tint, tint).commit();
-    }
 
     @Test
     public void shrinksOnFocusAndReturnsWhenFocusLeaves() {
@@ -40,19 +34,19 @@ public class DashIconTest {
 
     @Test
     public void tintFollowsTheStoredBackdropTint() {
-        store("red");
+        Screens.setting(Constants.BACKDROP_tint, "red");
         Activity home = Screens.home();
         CustomConstraintLayout_TV tv = Screens.find(home, CustomConstraintLayout_TV.class);
         CustomConstraintLayout_setting setting = Screens.find(home, CustomConstraintLayout_setting.class);
         assertEquals(Color.RED, tv.getBackgroundTintList().getDefaultColor());
 
-        store("yellow");
+        Screens.setting(Constants.BACKDROP_tint, "yellow");
         assertEquals(Color.YELLOW, tv.getBackgroundTintList().getDefaultColor());
         assertEquals(Color.YELLOW, setting.getBackgroundTintList().getDefaultColor());
 
         // Only lengths 3, 6 and 8 are read; other keys are ignored.
-        store("#00FF00");
-        PreferenceManager.getDefaultSharedPreferences(home).edit().putString("other", "blue").commit();
+        Screens.setting(Constants.BACKDROP_tint, "#00FF00");
+        Screens.setting("other", "blue");
         assertEquals(Color.YELLOW, setting.getBackgroundTintList().getDefaultColor());
     }
 }
