@@ -160,10 +160,12 @@ public final class VMPPBridge {
         }
     }
 
-    // The tint rule of mColorImageView: only lengths 3, 6 and 8 are parsed.
+    // The tint rule of mColorImageView: hex of 6 or 8 digits with or without its '#', else only
+    // lengths 3, 6 and 8 are parsed.
     private static Integer color(String mode) {
-        if (mode.length() == 8 || mode.length() == 6 || mode.length() == 3) {
-            return Color.parseColor(mode);
+        boolean hex = mode.matches("#?[0-9a-fA-F]{6}([0-9a-fA-F]{2})?");
+        if (hex || mode.length() == 8 || mode.length() == 6 || mode.length() == 3) {
+            return Color.parseColor(hex ? mode.replaceFirst("^#?", "#") : mode);
         }
         return null;
     }

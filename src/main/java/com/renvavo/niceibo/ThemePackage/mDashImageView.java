@@ -93,10 +93,12 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
     }
 
     private void settint(String tintString) {
-        // Only strings of length 3, 6 or 8 are parsed; any other length leaves the tint unchanged.
+        // Hex of 6 or 8 digits is parsed with or without its leading '#'; otherwise only strings
+        // of length 3, 6 or 8 are parsed and any other length leaves the tint unchanged.
         // A string Color.parseColor cannot read throws IllegalArgumentException.
-        if (tintString.length() == 8 || tintString.length() == 6 || tintString.length() == 3) {
-            int colorTint = Color.parseColor(tintString);
+        boolean hex = tintString.matches("#?[0-9a-fA-F]{6}([0-9a-fA-F]{2})?");
+        if (hex || tintString.length() == 8 || tintString.length() == 6 || tintString.length() == 3) {
+            int colorTint = Color.parseColor(hex ? tintString.replaceFirst("^#?", "#") : tintString);
             // 设置tint
             setImageTintColor(colorTint);
         }

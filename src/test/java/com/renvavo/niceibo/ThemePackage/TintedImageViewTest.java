@@ -32,11 +32,26 @@ public class TintedImageViewTest {
     }
 
     @Test
+    public void readsHexWithOrWithoutItsHash() {
+        Screens.setting(Constants.BACKDROP_tint, "00FF00");
+        Activity home = Screens.home();
+        ImageView[] views = {Screens.find(home, mColorImageView.class), Screens.find(home, mbackdropImageView.class), Screens.find(home, mDashImageView.class)};
+        for (ImageView view : views) {
+            assertEquals(Color.GREEN, view.getImageTintList().getDefaultColor());
+        }
+
+        Screens.setting(Constants.BACKDROP_tint, "#80FF0000");
+        for (ImageView view : views) {
+            assertEquals(0x80FF0000, view.getImageTintList().getDefaultColor());
+        }
+    }
+
+    @Test
     public void ignoresOtherKeysAndLengths() {
         Activity home = Screens.home();
         ImageView[] views = {Screens.find(home, mColorImageView.class), Screens.find(home, mbackdropImageView.class)};
         Screens.setting("other", "red");
-        Screens.setting(Constants.BACKDROP_tint, "#FF0000");
+        Screens.setting(Constants.BACKDROP_tint, "blue");
         for (ImageView view : views) {
             assertNull(view.getImageTintList());
         }

@@ -44,9 +44,12 @@ public class DashIconTest {
         assertEquals(Color.YELLOW, tv.getBackgroundTintList().getDefaultColor());
         assertEquals(Color.YELLOW, setting.getBackgroundTintList().getDefaultColor());
 
-        // Only lengths 3, 6 and 8 are read; other keys are ignored.
+        // Hex is read with or without its '#'; names only of lengths 3, 6 and 8; other keys are ignored.
         Screens.setting(Constants.BACKDROP_tint, "#00FF00");
-        Screens.setting("other", "blue");
-        assertEquals(Color.YELLOW, setting.getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.GREEN, setting.getBackgroundTintList().getDefaultColor());
+        Screens.setting(Constants.BACKDROP_tint, "0000FF");
+        Screens.setting(Constants.BACKDROP_tint, "blue");
+        Screens.setting("other", "red");
+        assertEquals(Color.BLUE, setting.getBackgroundTintList().getDefaultColor());
     }
 }
