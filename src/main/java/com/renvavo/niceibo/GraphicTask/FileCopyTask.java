@@ -44,12 +44,14 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
         } else {
             try {
                 AssetManager assetManager = context.getAssets();
-                InputStream in = assetManager.open(fileName);
-                OutputStream out = new FileOutputStream(file);
-                copyFile(in, out);
+                try (InputStream in = assetManager.open(fileName); OutputStream out = new FileOutputStream(file)) {
+                    copyFile(in, out);
+                }
                 fileCreated = true;
             } catch (IOException e) {
-                // The result stays false, so the listener still gets called, with false.
+                // The result stays false, so the listener still gets called, with false; a partial
+                // copy is removed so that the next run copies again.
+                file.delete();
                 Log.e(TAG, DecryptedStrings.sckitDecrypt935() + e.getMessage());
             }
         }
