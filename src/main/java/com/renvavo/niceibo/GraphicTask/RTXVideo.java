@@ -15,11 +15,11 @@ public class RTXVideo extends VideoView {
 
     private OnCompletionListener completionListener;
 
-    static void access$000(RTXVideo video, Context context) {
+    static void setDefaultVideo(RTXVideo video, Context context) {
         video.setDefaultVideo(context);
     }
 
-    static OnCompletionListener access$100(RTXVideo video) {
+    static OnCompletionListener completionListener(RTXVideo video) {
         return video.completionListener;
     }
 
@@ -49,10 +49,10 @@ public class RTXVideo extends VideoView {
      * Reached only after a successful copy; playback starts as soon as the player is prepared.
      */
     private void setDefaultVideo(Context context) {
-        this.setOnPreparedListener(new RTXVideo$2(this));
-        // RTXVideo$3 is a MediaPlayer listener, so this resolves to VideoView's overload, not the
-        // one below.
-        this.setOnCompletionListener(new RTXVideo$3(this));
+        this.setOnPreparedListener(new RTXVideoPreparedListener(this));
+        // RTXVideoCompletionListener is a MediaPlayer listener, so this resolves to VideoView's
+        // overload, not the one below.
+        this.setOnCompletionListener(new RTXVideoCompletionListener(this));
         Uri videoUri = Uri.parse(DecryptedStrings.sckitDecrypt940());
         this.setVideoURI(videoUri);
     }
@@ -60,7 +60,7 @@ public class RTXVideo extends VideoView {
     public void copyfile(Context context) {
 
         // 使用FileCopyTask
-        FileCopyTask copyTask = new FileCopyTask(context, DecryptedStrings.sckitDecrypt941(), new RTXVideo$1(this, context));
+        FileCopyTask copyTask = new FileCopyTask(context, DecryptedStrings.sckitDecrypt941(), new RTXVideoCopyListener(this, context));
         copyTask.execute();
     }
 
@@ -79,7 +79,7 @@ public class RTXVideo extends VideoView {
     }
 
     /**
-     * Only stores the listener; RTXVideo$3 calls it when the MediaPlayer finishes.
+     * Only stores the listener; RTXVideoCompletionListener calls it when the MediaPlayer finishes.
      */
     public void setOnCompletionListener(OnCompletionListener listener) {
         this.completionListener = listener;

@@ -2,17 +2,17 @@ package com.renvavo.niceibo.GraphicTask;
 
 import android.media.MediaPlayer;
 
-class RTXVideo$2 implements MediaPlayer.OnPreparedListener {
-    final RTXVideo this$0;
+class RTXVideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    final RTXVideo outer;
 
-    RTXVideo$2(RTXVideo video) {
-        this.this$0 = video;
+    RTXVideoPreparedListener(RTXVideo video) {
+        this.outer = video;
     }
 
     @Override // android.media.MediaPlayer.OnPreparedListener
     public void onPrepared(MediaPlayer mediaPlayer) {
         // Plays the video once without looping, starting as soon as it is ready.
         mediaPlayer.setLooping(false);
-        this.this$0.start();
+        this.outer.start();
     }
 }

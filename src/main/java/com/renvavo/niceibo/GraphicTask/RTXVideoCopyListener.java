@@ -5,19 +5,19 @@ import android.content.Context;
 /**
  * Sets up playback only when the copy succeeded; on false the view is left without a video.
  */
-class RTXVideo$1 implements FileCopyTask.FileCopyListener {
-    final RTXVideo this$0;
-    final Context val$context;
+class RTXVideoCopyListener implements FileCopyTask.FileCopyListener {
+    final RTXVideo outer;
+    final Context context;
 
-    RTXVideo$1(RTXVideo video, Context context) {
-        this.this$0 = video;
-        this.val$context = context;
+    RTXVideoCopyListener(RTXVideo video, Context context) {
+        this.outer = video;
+        this.context = context;
     }
 
     @Override // com.renvavo.niceibo.GraphicTask.FileCopyTask.FileCopyListener
     public void onFileCopyComplete(boolean result) {
         if (result) {
-            RTXVideo.access$000(this.this$0, this.val$context);
+            RTXVideo.setDefaultVideo(this.outer, this.context);
         }
     }
 }
