@@ -72,13 +72,13 @@ public class CustomConstraintLayout_serise extends ConstraintLayout implements S
         try {
             VMPPBridge.i_LL_V(690, this, sharedPreferences, key);
         } catch (Throwable thrown) {
-            // The throw keyword only satisfies the compiler; rethrow$ itself always throws.
-            throw rethrow$(thrown);
+            // The throw keyword only satisfies the compiler; rethrow itself always throws.
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException here, so checked exceptions pass through undeclared
         // and unwrapped.
         throw (T) thrown;

@@ -23,12 +23,12 @@ public class CustomConstraintLayout_youtube extends ConstraintLayout {
     /**
      * Lets the listener classes in this package call the private zoomIn and zoomOut.
      */
-    static void access$000(CustomConstraintLayout_youtube x0) {
-        x0.zoomIn();
+    static void access$000(CustomConstraintLayout_youtube layout) {
+        layout.zoomIn();
     }
 
-    static void access$100(CustomConstraintLayout_youtube x0) {
-        x0.zoomOut();
+    static void access$100(CustomConstraintLayout_youtube layout) {
+        layout.zoomOut();
     }
 
     public CustomConstraintLayout_youtube(Context context) {
