@@ -178,12 +178,11 @@ public class SkyGlassCanvas extends FrameLayout implements View.OnClickListener 
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        Drawable drawable = stableBackdrop;
-        if (drawable != null) {
-            drawable.setAlpha(255);
-            drawable.clearColorFilter();
-            drawable.setBounds(0, 0, getWidth(), getHeight());
-            drawable.draw(canvas);
+        if (stableBackdrop != null) {
+            stableBackdrop.setAlpha(255);
+            stableBackdrop.clearColorFilter();
+            stableBackdrop.setBounds(0, 0, getWidth(), getHeight());
+            stableBackdrop.draw(canvas);
         }
         super.dispatchDraw(canvas);
     }

@@ -17,7 +17,6 @@ import com.milerix.ultra.models.EPGChannel;
 
 import io.realm.Realm;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,10 +35,10 @@ public class SkyGlassCatchupPage extends Activity implements AdapterView.OnItemC
     private TextView title;
     private ListView list;
     private String category;
-    private ArrayList items;
+    private ArrayList<String> items;
     private boolean browseAll;
     private Call call;
-    private List categories;
+    private List<CategoryModel> categories;
 
     @Override
     protected void onCreate(Bundle state) {
@@ -69,7 +68,7 @@ public class SkyGlassCatchupPage extends Activity implements AdapterView.OnItemC
     @Override
     public void onItemClick(AdapterView adapter, View view, int position, long id) {
         // items holds the rows of the last render, so position indexes exactly what is shown.
-        String item = (String) items.get(position);
+        String item = items.get(position);
         if (category == null) {
             category = item;
             render();
@@ -85,23 +84,22 @@ public class SkyGlassCatchupPage extends Activity implements AdapterView.OnItemC
         if (isFinishing()) {
             return;
         }
-        ArrayList rows = new ArrayList();
+        ArrayList<String> rows = new ArrayList<>();
         items = rows;
-        AbstractList source = RealmController.with().getLiveChannelsByKey("", true);
+        List<EPGChannel> source = RealmController.with().getLiveChannelsByKey("", true);
         for (int i = 0; i < source.size(); i++) {
-            EPGChannel channel = (EPGChannel) source.get(i);
+            EPGChannel channel = source.get(i);
             // Locked channels are never listed. Unless browseAll is set, only archive-capable ones
             // are listed.
             if (channel.is_locked() || (!browseAll && !supported(channel))) {
                 continue;
             }
-            String group = category;
             String name = categoryName(channel);
             if (name == null || name.length() == 0) {
                 name = "Other";
             }
-            if (group != null) {
-                if (!group.equals(name)) {
+            if (category != null) {
+                if (!category.equals(name)) {
                     continue;
                 }
                 name = channel.getName();
@@ -119,10 +117,9 @@ public class SkyGlassCatchupPage extends Activity implements AdapterView.OnItemC
             render();
             return;
         }
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, rows);
-        ListView lv = list;
-        lv.setAdapter(adapter);
-        lv.requestFocus();
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
+        list.setAdapter(adapter);
+        list.requestFocus();
         title.setText(rows.isEmpty() ? "No channels loaded. Use Reload from Home." : (category == null ? "Catchup — Packages" : "Catchup — " + category));
     }
 
@@ -150,7 +147,7 @@ public class SkyGlassCatchupPage extends Activity implements AdapterView.OnItemC
         String id = channel.getCategory_id();
         if (categories != null) {
             for (int i = 0; i < categories.size(); i++) {
-                CategoryModel category = (CategoryModel) categories.get(i);
+                CategoryModel category = categories.get(i);
                 // A name from the loaded category list wins. Otherwise the channel's own category
                 // name is used, and if empty, "Package " plus the id, e.g. "Package 12".
                 if (id.equals(category.getId())) {
@@ -182,7 +179,7 @@ public class SkyGlassCatchupPage extends Activity implements AdapterView.OnItemC
                         }
                         // Only channels already stored are updated; unknown stream ids are
                         // skipped. Null fields in the response keep the stored values.
-                        EPGChannel dst = (EPGChannel) realm.where(EPGChannel.class).equalTo("stream_id", streamId).findFirst();
+                        EPGChannel dst = realm.where(EPGChannel.class).equalTo("stream_id", streamId).findFirst();
                         if (dst == null) {
                             continue;
                         }
